@@ -1,0 +1,5 @@
+package kd.sdk.annotation;
+
+public @interface SdkPlugin {
+    String name();
+}

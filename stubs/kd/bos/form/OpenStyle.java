@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the host platform: the open style of a page, keeping the ShowType set on it.
+ */
+package kd.bos.form;
+
+public class OpenStyle {
+
+    private ShowType showType;
+
+    public ShowType getShowType() {
+        return showType;
+    }
+
+    public void setShowType(ShowType showType) {
+        this.showType = showType;
+    }
+}
