@@ -18,7 +18,7 @@ public class DispatchServiceHelper {
      * Puts the service object that answers calls to cloudId/appId/serviceName; null takes it away.
      */
     public static void register(String cloudId, String appId, String serviceName, Object service) {
-        String key = cloudId + "/" + appId + "/" + serviceName;
+        String key = key(cloudId, appId, serviceName);
         if (service == null) {
             SERVICES.remove(key);
         } else {
@@ -28,7 +28,7 @@ public class DispatchServiceHelper {
 
     public static Object invokeBizService(String cloudId, String appId, String serviceName, String methodName,
             Object... args) {
-        String key = cloudId + "/" + appId + "/" + serviceName;
+        String key = key(cloudId, appId, serviceName);
         Object service = SERVICES.get(key);
         if (service == null) {
             throw new IllegalStateException("No service registered: " + key);
@@ -47,5 +47,9 @@ public class DispatchServiceHelper {
             }
         }
         throw new IllegalStateException("No method " + methodName + " with " + args.length + " arguments on " + key);
+    }
+
+    private static String key(String cloudId, String appId, String serviceName) {
+        return cloudId + "/" + appId + "/" + serviceName;
     }
 }
