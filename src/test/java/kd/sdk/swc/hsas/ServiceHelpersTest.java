@@ -117,23 +117,22 @@ class ServiceHelpersTest {
         assertCall(s + "deleteCalPerson", CalPayrollTaskServiceHelper.deleteCalPerson(param), param);
     }
 
+    /** The calculation person list page of task 42, opened in a new main tab with right. */
+    private static void assertCalPersonListPage(String pageId, ListShowParameter page) {
+        assertEquals(pageId, page.getPageId());
+        assertEquals("hsas_calpersonlist", page.getFormId());
+        assertEquals("hsas_calperson", page.getBillFormId());
+        assertEquals(ShowType.MainNewTabPage, page.getOpenStyle().getShowType());
+        assertTrue(page.isHasRight());
+        assertEquals(42L, page.getCustomParam("payrolltaskdataid"));
+    }
+
     @Test
     void calculationListPages() {
-        ListShowParameter table = CalPayrollTaskServiceHelper.getCalTableListForm("p1", 42);
-        assertEquals("p1bill42", table.getPageId());
-        assertEquals("hsas_calpersonlist", table.getFormId());
-        assertEquals("hsas_calperson", table.getBillFormId());
-        assertEquals(ShowType.MainNewTabPage, table.getOpenStyle().getShowType());
-        assertTrue(table.isHasRight());
-        assertEquals(42L, table.getCustomParam("payrolltaskdataid"));
+        assertCalPersonListPage("p1bill42", CalPayrollTaskServiceHelper.getCalTableListForm("p1", 42));
 
         ListShowParameter detail = CalPayrollTaskServiceHelper.getCalResultDetailListForm(7L, 42L, "p1");
-        assertEquals("p1bill42tpl7", detail.getPageId());
-        assertEquals("hsas_calpersonlist", detail.getFormId());
-        assertEquals("hsas_calperson", detail.getBillFormId());
-        assertEquals(ShowType.MainNewTabPage, detail.getOpenStyle().getShowType());
-        assertTrue(detail.isHasRight());
-        assertEquals(42L, detail.getCustomParam("payrolltaskdataid"));
+        assertCalPersonListPage("p1bill42tpl7", detail);
         assertEquals("薪资明细结果", detail.getCaption());
         assertEquals("salaryDetailResultPage", detail.getCustomParam("pageType"));
         assertEquals(7L, AppCache.get("hsas_calresulttpl_appcache").get("p1bill42tpl7_calResultTplCache"));
