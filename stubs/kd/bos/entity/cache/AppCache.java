@@ -3,6 +3,8 @@
  */
 package kd.bos.entity.cache;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,7 +14,7 @@ public class AppCache {
 
     public static IAppCache get(String name) {
         return CACHES.computeIfAbsent(name, n -> new IAppCache() {
-            private final Map<String, Object> values = new ConcurrentHashMap<>();
+            private final Map<String, Object> values = Collections.synchronizedMap(new HashMap<>());
 
             @Override
             public void put(String key, Object value) {

@@ -1,6 +1,7 @@
 package kd.sdk.swc.hsas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -136,6 +137,9 @@ class ServiceHelpersTest {
         assertEquals("薪资明细结果", detail.getCaption());
         assertEquals("salaryDetailResultPage", detail.getCustomParam("pageType"));
         assertEquals(7L, AppCache.get("hsas_calresulttpl_appcache").get("p1bill42tpl7_calResultTplCache"));
+
+        assertCalPersonListPage("p1bill42tplnull", CalPayrollTaskServiceHelper.getCalResultDetailListForm(null, 42L, "p1"));
+        assertNull(AppCache.get("hsas_calresulttpl_appcache").get("p1bill42tplnull_calResultTplCache"));
     }
 
     @Test
