@@ -21,11 +21,15 @@ public class SpiSingletonHelper {
      *
      * @param type 服务接口
      */
-    public static <T> T getSpiSingleton(Class<T> type) {
-        Object service = SINGLETONS.computeIfAbsent(type, t -> {
+    public static synchronized <T> T getSpiSingleton(Class<T> type) {
+        Object service = SINGLETONS.get(type);
+        if (service == null) {
             Iterator<T> found = ServiceLoader.load(type).iterator();
-            return found.hasNext() ? found.next() : null;
-        });
+            if (found.hasNext()) {
+                service = found.next();
+                SINGLETONS.put(type, service);
+            }
+        }
         return type.cast(service);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Gives callers static entry points to payroll calculation tasks. Five methods pass their
+ * Gives callers static entry points to payroll calculation tasks. Six methods pass their
  * arguments unchanged to the remote ICalPayrolltaskService in the swc/hsas app through
  * DispatchServiceHelper and cast the reply to a map. Two other methods build list-page parameters
  * for the hsas_calperson list locally. The class holds no state; the only shared state is the app
