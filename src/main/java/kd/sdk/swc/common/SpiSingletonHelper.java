@@ -4,17 +4,17 @@
  */
 package kd.sdk.swc.common;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceLoader;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * SPI单例获取工具
  */
 public class SpiSingletonHelper {
 
-    private static final Map<Class<?>, Object> SINGLETONS = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Object> SINGLETONS = new HashMap<>();
 
     /**
      * 获取接口的SPI实现单例，没有注册实现时返回null
