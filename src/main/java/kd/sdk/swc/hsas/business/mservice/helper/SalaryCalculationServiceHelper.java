@@ -21,11 +21,8 @@ public class SalaryCalculationServiceHelper {
      */
     
     public static Map<String, Object> salaryCalForSync(Map<String, Object> param) {
-            // Storing the reply in a local before returning it changes nothing, and a null reply
-            // is returned as null.
-            Map<String, Object> response = (Map<String, Object>) DispatchServiceHelper.invokeBizService("swc","hsas","ISalaryCalculationService","salaryCalForSync",new Object[]{
+            return (Map<String, Object>) DispatchServiceHelper.invokeBizService("swc","hsas","ISalaryCalculationService","salaryCalForSync",new Object[]{
             		param});
-            return response;
     }
 
     /**
