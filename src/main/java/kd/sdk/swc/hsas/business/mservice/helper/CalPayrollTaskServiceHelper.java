@@ -137,7 +137,7 @@ public class CalPayrollTaskServiceHelper {
 		appCache.put(currentPageId+"_calResultTplCache", calResultTplId);
 		// The caption is loaded by resource key through ResManager, and the Chinese text is the
 		// default when no localized value exists.
-		showParameter.setCaption(ResManager.loadKDString("薪资明细结果","CalPayrollTaskServiceHelper_0","sdk-swc", new Object[0]));
+		showParameter.setCaption(ResManager.loadKDString("薪资明细结果","CalPayrollTaskServiceHelper_0","sdk-swc"));
 		//标识为薪资明细结果页面
 		showParameter.setCustomParam("pageType", "salaryDetailResultPage");
 		return showParameter;
