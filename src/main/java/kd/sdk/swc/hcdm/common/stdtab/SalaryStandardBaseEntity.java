@@ -146,12 +146,12 @@ public class SalaryStandardBaseEntity implements Serializable {
 	public boolean isUseSalaryRank() {
 		// Compares the raw flag with 1, so any other value, including the default 0 of a new
 		// instance, gives false.
-		return isUseSalaryRank == 1 ? true : false;
+		return isUseSalaryRank == 1;
 	}
 
 	public boolean isUseSalaryCount() {
 		// Same rule as isUseSalaryRank, applied to the isUseSalaryCount flag.
-		return isUseSalaryCount == 1 ? true : false;
+		return isUseSalaryCount == 1;
 	}
 
 	public Long getCountryId() {
