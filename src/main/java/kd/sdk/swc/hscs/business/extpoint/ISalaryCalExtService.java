@@ -14,5 +14,5 @@ public interface ISalaryCalExtService {
 
     default void afterSalaryCal(AfterSalaryCalEvent event) {
 
-    };
+    }
 }
