@@ -36,7 +36,7 @@ import kd.sdk.swc.hcdm.business.extpoint.adjapprbill.event.ImportWriteEntryWithF
 import kd.sdk.swc.hcdm.business.extpoint.adjapprbill.event.OnGetAdjConfirmSmsSendNumEvent;
 import kd.sdk.swc.hcdm.business.extpoint.adjapprbill.event.OnGetAdjConfirmVarValueEvent;
 
-/** Jobs 1 to 3: the adjustment approval bill form's hooks and the confirmation values. */
+/** The adjustment approval bill form's hooks and the confirmation values. */
 class DecAdjApprExtPluginTest {
 
     private final IDecAdjApprExtPlugin defaultPlugin = new DefaultDecAdjApprSupportPlugin();

@@ -11,7 +11,7 @@ import kd.sdk.swc.hcdm.service.spi.AdjApprovalBillService;
 import kd.sdk.swc.hcdm.service.spi.AdjFileInfoService;
 import kd.sdk.swc.hcdm.service.spi.SalaryStdQueryService;
 
-/** Job 7: the services found through HcdmServiceInitializer, then META-INF/services. */
+/** The services found through HcdmServiceInitializer, then META-INF/services. */
 class HcdmServicesTest {
 
     /** Registered in src/test/resources/META-INF/services. */

@@ -34,7 +34,7 @@ import kd.sdk.swc.hcdm.common.stdtab.SalaryStdDataEntity;
 import kd.sdk.swc.hcdm.common.stdtab.SalaryStdItemEntity;
 import kd.sdk.swc.hcdm.common.stdtab.StdTabNotFoundType;
 
-/** Jobs 4 to 6: the salary standard grid hooks, the not-found reasons and the standard data. */
+/** The salary standard grid hooks, the not-found reasons and the standard data. */
 class SalaryStandardTest {
 
     @Test

@@ -22,7 +22,7 @@ import kd.sdk.swc.hsas.common.events.approve.CreateApproveBillSplitEvent;
 import kd.sdk.swc.hsas.common.events.salaryfile.AfterBuildPaySettingEventArgs;
 import kd.sdk.swc.hsas.common.events.salaryfile.SalTaxFileRelEvent;
 
-/** Jobs 15 and 16: the import entity description and the payroll hooks. */
+/** The import entity description and the payroll hooks. */
 class HsasExtensionsTest {
 
     @Test

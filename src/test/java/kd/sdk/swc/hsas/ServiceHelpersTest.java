@@ -29,7 +29,7 @@ import kd.sdk.swc.hsas.business.mservice.helper.SalaryFileServiceHelper;
 import kd.sdk.swc.hscs.business.mservice.helper.HSCSCostSetUpServiceHelper;
 
 /**
- * Jobs 8 to 14: the static helpers reach the platform's remote apps. The test plays those apps: each
+ * The static helpers reach the platform's remote apps. The test plays those apps: each
  * remote service answers with its own name, the method's name and the arguments it got, in order.
  */
 class ServiceHelpersTest {

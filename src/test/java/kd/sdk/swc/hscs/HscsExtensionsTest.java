@@ -38,7 +38,7 @@ import kd.sdk.swc.hscs.service.api.ICustFetchService;
 import kd.sdk.swc.hscs.service.api.ICustomFetchDataService;
 import kd.sdk.swc.pcs.common.events.CostAllotBillArgs;
 
-/** Jobs 14, 17 and 18: the calculation hooks, the cost setup service and the bill field events. */
+/** The calculation hooks, the cost setup service and the bill field events. */
 class HscsExtensionsTest {
 
     @Test
